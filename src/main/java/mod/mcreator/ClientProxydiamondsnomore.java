@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+/**
+ * Client-side proxy that forwards renderer registration to each of the 23 mcreator_ fields on the
+ * main mod object.
+ */
+public class ClientProxydiamondsnomore extends CommonProxydiamondsnomore {
+	@Override
+	public void registerRenderers(diamondsnomore diamondsnomore) {
+		// Calls run in a fixed order. A new element needs its own line here, or its
+		// registerRenderers never runs.
+		diamondsnomore.mcreator_0.registerRenderers();
+		diamondsnomore.mcreator_1.registerRenderers();
+		diamondsnomore.mcreator_2.registerRenderers();
+		diamondsnomore.mcreator_3.registerRenderers();
+		diamondsnomore.mcreator_4.registerRenderers();
+		diamondsnomore.mcreator_5.registerRenderers();
+		diamondsnomore.mcreator_6.registerRenderers();
+		diamondsnomore.mcreator_7.registerRenderers();
+		diamondsnomore.mcreator_8.registerRenderers();
+		diamondsnomore.mcreator_9.registerRenderers();
+		diamondsnomore.mcreator_10.registerRenderers();
+		diamondsnomore.mcreator_11.registerRenderers();
+		diamondsnomore.mcreator_12.registerRenderers();
+		diamondsnomore.mcreator_13.registerRenderers();
+		diamondsnomore.mcreator_14.registerRenderers();
+		diamondsnomore.mcreator_15.registerRenderers();
+		diamondsnomore.mcreator_16.registerRenderers();
+		diamondsnomore.mcreator_17.registerRenderers();
+		diamondsnomore.mcreator_18.registerRenderers();
+		diamondsnomore.mcreator_19.registerRenderers();
+		diamondsnomore.mcreator_20.registerRenderers();
+		diamondsnomore.mcreator_21.registerRenderers();
+		diamondsnomore.mcreator_22.registerRenderers();
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxydiamondsnomore {
+	/**
+	 * Does nothing by default. The client proxy overrides it.
+	 */
+	public void registerRenderers(diamondsnomore diamondsnomore) {
+	}
+}
