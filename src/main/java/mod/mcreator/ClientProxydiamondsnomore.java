@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy that forwards renderer registration to each of the 23 mcreator_ fields on the
+ * Client-side proxy that forwards renderer registration to each of the 12 mcreator_ fields on the
  * main mod object.
  */
 public class ClientProxydiamondsnomore extends CommonProxydiamondsnomore {
@@ -21,16 +21,5 @@ public class ClientProxydiamondsnomore extends CommonProxydiamondsnomore {
 		diamondsnomore.mcreator_9.registerRenderers();
 		diamondsnomore.mcreator_10.registerRenderers();
 		diamondsnomore.mcreator_11.registerRenderers();
-		diamondsnomore.mcreator_12.registerRenderers();
-		diamondsnomore.mcreator_13.registerRenderers();
-		diamondsnomore.mcreator_14.registerRenderers();
-		diamondsnomore.mcreator_15.registerRenderers();
-		diamondsnomore.mcreator_16.registerRenderers();
-		diamondsnomore.mcreator_17.registerRenderers();
-		diamondsnomore.mcreator_18.registerRenderers();
-		diamondsnomore.mcreator_19.registerRenderers();
-		diamondsnomore.mcreator_20.registerRenderers();
-		diamondsnomore.mcreator_21.registerRenderers();
-		diamondsnomore.mcreator_22.registerRenderers();
 	}
 }

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Defines and registers the mithril pickaxe, whose tool material the axe shares.
+ */
+public class mcreator_mithrilpick {
+	public static Object instance;
+	public static Item.ToolMaterial toolMaterial;
+	public static Item block;
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static {
+		// The values of the diamond tools: harvest level 3, 1561 uses, efficiency 8.0, damage 3.0 and
+		// enchantability 10.
+		toolMaterial = EnumHelper.addToolMaterial("MITHRILTOOL", 3, 1561, 8.0F, 3.0F, 10);
+		block = new ItemPickaxe(toolMaterial) {
+		}.func_77655_b("mithrilpick");
+		block.setRegistryName("mithrilpick");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void generateNether(World world, Random random, int chunkCoordX, int chunkCoordZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkCoordX, int chunkCoordZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("diamondsnomore:mithrilpick", "inventory"));
+		}
+		block.func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Forge, Minecraft 1.12.2).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Forge, Minecraft 1.12.2).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
