@@ -13,8 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds a shaped recipe that turns three mithril ingots and two Items.field_151055_y into one
- * mithril axe.
+ * Adds a shaped recipe that turns three mithril ingots and two sticks into one mithril axe.
  */
 public class mcreator_mithrilaxerec {
 	public static Object instance;

@@ -13,8 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds a second shaped recipe for the mithril axe, using three ingots and two
- * Items.field_151055_y.
+ * Adds a second shaped recipe for the mithril axe, using three ingots and two sticks.
  */
 public class mcreator_mithrilaxerec2 {
 	public static Object instance;

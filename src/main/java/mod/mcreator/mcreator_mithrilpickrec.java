@@ -13,8 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds a shaped recipe that turns three mithril ingots and two Items.field_151055_y into one
- * mithril pickaxe.
+ * Adds a shaped recipe that turns three mithril ingots and two sticks into one mithril pickaxe.
  */
 public class mcreator_mithrilpickrec {
 	public static Object instance;
@@ -36,7 +35,7 @@ public class mcreator_mithrilpickrec {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_mithrilpick.block, 1);
-		// Ingots fill the top row, and the two Items.field_151055_y run down the centre column.
+		// Ingots fill the top row, and the two sticks run down the centre column.
 		// Blank cells must stay spaces, with no key.
 		Object[] recipe = { "012", " 4 ", " 7 ", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_mithrilingot.block, 1)), '1',
