@@ -6,20 +6,20 @@ package mod.mcreator;
  */
 public class ClientProxydiamondsnomore extends CommonProxydiamondsnomore {
 	@Override
-	public void registerRenderers(diamondsnomore diamondsnomore) {
+	public void registerRenderers(diamondsnomore mod) {
 		// Calls run in a fixed order. A new element needs its own line here, or its
 		// registerRenderers never runs.
-		diamondsnomore.mcreator_0.registerRenderers();
-		diamondsnomore.mcreator_1.registerRenderers();
-		diamondsnomore.mcreator_2.registerRenderers();
-		diamondsnomore.mcreator_3.registerRenderers();
-		diamondsnomore.mcreator_4.registerRenderers();
-		diamondsnomore.mcreator_5.registerRenderers();
-		diamondsnomore.mcreator_6.registerRenderers();
-		diamondsnomore.mcreator_7.registerRenderers();
-		diamondsnomore.mcreator_8.registerRenderers();
-		diamondsnomore.mcreator_9.registerRenderers();
-		diamondsnomore.mcreator_10.registerRenderers();
-		diamondsnomore.mcreator_11.registerRenderers();
+		mod.mcreator_0.registerRenderers();
+		mod.mcreator_1.registerRenderers();
+		mod.mcreator_2.registerRenderers();
+		mod.mcreator_3.registerRenderers();
+		mod.mcreator_4.registerRenderers();
+		mod.mcreator_5.registerRenderers();
+		mod.mcreator_6.registerRenderers();
+		mod.mcreator_7.registerRenderers();
+		mod.mcreator_8.registerRenderers();
+		mod.mcreator_9.registerRenderers();
+		mod.mcreator_10.registerRenderers();
+		mod.mcreator_11.registerRenderers();
 	}
 }

@@ -4,6 +4,6 @@ public class CommonProxydiamondsnomore {
 	/**
 	 * Does nothing by default. The client proxy overrides it.
 	 */
-	public void registerRenderers(diamondsnomore diamondsnomore) {
+	public void registerRenderers(diamondsnomore mod) {
 	}
 }
